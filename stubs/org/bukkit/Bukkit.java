@@ -24,7 +24,7 @@ public class Bukkit {
 	public static HashMap<String, Command> commands = new HashMap<String, Command>();
 
 	public static World getWorld(String name) {
-		return world;
+		return name.equals("world") ? world : null;
 	}
 
 	public static void enable(JavaPlugin plugin, File dataFolder) {

@@ -76,7 +76,9 @@ public class BlockThread {
 			int z = Integer.valueOf(value[3]);
 			
 			Location location = new Location(Bukkit.getWorld(world), x, y, z);
-			locations.add(location);
+			if(location.getWorld() != null) {
+				locations.add(location);
+			}
 		}
 	}
 	

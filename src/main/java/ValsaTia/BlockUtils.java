@@ -40,7 +40,9 @@ public class BlockUtils {
 	
 	private static boolean setLamp(Location loc, boolean lamp) {
 		String path = loc.getWorld().getName() + ":" + loc.getBlockX() + ":" + loc.getBlockY() + ":" + loc.getBlockZ();
-		List<String> locations = BlockThread.getLocations();
+		File file = new File(Main.getInstance().getDataFolder(), "locations.yml");
+		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+		List<String> locations = cfg.getStringList("Locations");
 		if(locations.remove(path) == lamp) {
 			return false;
 		}
@@ -48,8 +50,6 @@ public class BlockUtils {
 			locations.add(path);
 		}
 		
-		File file = new File(Main.getInstance().getDataFolder(), "locations.yml");
-		YamlConfiguration cfg = new YamlConfiguration();
 		cfg.set("Locations", locations);
 		try {
 			cfg.save(file);

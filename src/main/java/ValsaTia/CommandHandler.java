@@ -51,7 +51,7 @@ public class CommandHandler implements CommandExecutor {
 			
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -14,7 +14,7 @@ public class MainTest {
 
 	@Test
 	public void lamps() throws Exception {
-		Bukkit.enable(new Main(), Files.createTempDirectory("").toFile());
+		Bukkit.enable(new Main(), Files.writeString(Files.createTempDirectory("").resolve("locations.yml"), "Locations: [a:1:2:3]").getParent().toFile());
 		Player p = new Player();
 		p.target = new Location(Bukkit.world, 1, 64, 1).getBlock();
 		CommandSender console = new CommandSender();

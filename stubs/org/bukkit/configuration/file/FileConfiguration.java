@@ -13,20 +13,16 @@ import org.yaml.snakeyaml.Yaml;
 public class FileConfiguration {
 
 	private Map<String, Object> map = new LinkedHashMap<String, Object>();
-	private boolean copyDefaults;
 
 	public FileConfiguration options() {
 		return this;
 	}
 
 	public void copyDefaults(boolean copyDefaults) {
-		this.copyDefaults = copyDefaults;
 	}
 
 	public void addDefault(String path, Object value) {
-		if(copyDefaults) {
-			map.putIfAbsent(path, value);
-		}
+		map.putIfAbsent(path, value);
 	}
 
 	public void set(String path, Object value) {
@@ -44,10 +40,10 @@ public class FileConfiguration {
 
 	public void save(File file) throws Exception {
 		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), new Yaml().dump(map).getBytes("UTF-8"));
+		Files.writeString(file.toPath(), new Yaml().dump(map));
 	}
 
 	public void load(File file) throws Exception {
-		map = new Yaml().load(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+		map = new Yaml().load(Files.readString(file.toPath()));
 	}
 }
